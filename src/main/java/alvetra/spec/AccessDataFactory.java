@@ -13,9 +13,8 @@ public class AccessDataFactory{
   try{
    // The target class must declare a public constructor taking exactly two String arguments, host
    // name then port number.
-   Class[] temp={Class.forName("java.lang.String"),Class.forName("java.lang.String")}; 
    objectClass=Class.forName(fullClassName);
-   result=(AccessData)objectClass.getConstructor(temp).newInstance(
+   result=(AccessData)objectClass.getConstructor(String.class,String.class).newInstance(
     new String(hostName),new String(portNum));
   }catch(Exception ex){
     // Any failure, including a missing class or a wrong type, is only printed, so callers get
